@@ -22,6 +22,7 @@ final class App {
     static tab_activity home() {
         Application context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(tab_activity.class.getName(), launcher.getComponent().getClassName());
         return Robolectric.buildActivity(tab_activity.class, launcher).setup().get();
     }
 
