@@ -92,9 +92,8 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
 
 
 
-        // Hours are shown mod 12, so 12 and 0 display as "0" until the first touch.
-        // updateDigitalTime shows that case as "12".
-        hourText.setText(""+(Integer.parseInt(currentTimeStrings[0]))%12);
+        // Hours are shown on the 12-hour dial, twelve as "12" as updateDigitalTime shows it.
+        hourText.setText(""+((Integer.parseInt(currentTimeStrings[0])+11)%12+1));
         minuteText.setText(""+currentTimeStrings[1]);
         int hours=(Integer.parseInt(currentTimeStrings[0]))%12;
         // Each hour on a 12-hour dial is 30 degrees, and each minute adds 0.5 degree to the hour

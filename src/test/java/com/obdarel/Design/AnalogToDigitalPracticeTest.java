@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalogToDigitalPracticeTest {
@@ -38,7 +40,7 @@ public class AnalogToDigitalPracticeTest {
 
     private static String now() {
         Calendar time = Calendar.getInstance();
-        return time.get(Calendar.HOUR_OF_DAY) % 12 + ":" + String.format("%02d", time.get(Calendar.MINUTE));
+        return (time.get(Calendar.HOUR_OF_DAY) + 11) % 12 + 1 + ":" + String.format("%02d", time.get(Calendar.MINUTE));
     }
 
     /** A finger at the given offset from the face's centre. */
@@ -76,6 +78,21 @@ public class AnalogToDigitalPracticeTest {
         touch(MotionEvent.ACTION_MOVE, 0, 30);
         assertEquals("06", hour.getText().toString());
         assertEquals("15", minute.getText().toString());
+    }
+
+    @Test
+    public void opensInTheTwelveOClockHourShowingTwelve() {
+        TimeZone device = TimeZone.getDefault();
+        long sinceMidnight = System.currentTimeMillis() % 86_400_000L;
+        TimeZone.setDefault(new SimpleTimeZone((int) (45_000_000L - sinceMidnight), "half past twelve"));
+        try {
+            clock = App.follow(App.tab(App.home(), 0).findViewById(R.id.ana_to_de),
+                    analog_to_digital_practice_activity.class);
+        } finally {
+            TimeZone.setDefault(device);
+        }
+        assertEquals("12", ((TextView) clock.findViewById(R.id.anatode_tv_hour)).getText().toString());
+        assertEquals(15f, clock.hourHand.getRotation(), 0.5f);
     }
 
     @Test
