@@ -19,10 +19,10 @@ ImageButton digitalToAnalogButton;
     boolean backPressedOnce = false;
     @Override
     public void onBackPressed() {
-        // A second press within 2 seconds exits. Note that the toast and the timer still run even
-        // on the exiting press.
+        // A second press within 2 seconds exits, with no toast.
         if (backPressedOnce) {
             super.onBackPressed();
+            return;
         }
         backPressedOnce = true;
         Toast.makeText(getApplicationContext(), "Click Back Again" +

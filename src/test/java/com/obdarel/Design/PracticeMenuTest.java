@@ -50,6 +50,7 @@ public class PracticeMenuTest {
         assertEquals(0, leaves[0]);
         pressBack(menu);
         assertEquals(1, leaves[0]);
+        assertEquals("the leaving press shows no toast", 1, ShadowToast.shownToastCount());
     }
 
     @Test
