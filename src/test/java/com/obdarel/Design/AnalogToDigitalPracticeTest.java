@@ -86,12 +86,11 @@ public class AnalogToDigitalPracticeTest {
         long sinceMidnight = System.currentTimeMillis() % 86_400_000L;
         TimeZone.setDefault(new SimpleTimeZone((int) (45_000_000L - sinceMidnight), "half past twelve"));
         try {
-            clock = App.follow(App.tab(App.home(), 0).findViewById(R.id.ana_to_de),
-                    analog_to_digital_practice_activity.class);
+            openFromThePracticeMenu();
         } finally {
             TimeZone.setDefault(device);
         }
-        assertEquals("12", ((TextView) clock.findViewById(R.id.anatode_tv_hour)).getText().toString());
+        assertEquals("12", hour.getText().toString());
         assertEquals(15f, clock.hourHand.getRotation(), 0.5f);
     }
 
