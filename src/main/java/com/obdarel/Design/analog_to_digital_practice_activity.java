@@ -234,8 +234,10 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                     float minutes = minuteHand.getRotation() ;
                     int realMins = (int) (minutes/6.0F);
 
-                    int hourDiff = getDegreeInt - realHour;
-                    int minDiff = getDegreeInt - realMins;
+                    // Wrapped into -30..29 steps, so a touch just left of twelve is near a hand just
+                    // right of it.
+                    int hourDiff = ((getDegreeInt - realHour) % 60 + 90) % 60 - 30;
+                    int minDiff = ((getDegreeInt - realMins) % 60 + 90) % 60 - 30;
 
                     // When the touch falls more than 3 steps (18 degrees) from one hand but within
                     // 3 of the other, that nearer hand is grabbed regardless of the distance-based

@@ -95,6 +95,17 @@ public class AnalogToDigitalPracticeTest {
     }
 
     @Test
+    public void aTouchJustLeftOfTwelveTakesTheMinuteHandJustRightOfIt() {
+        ring(MotionEvent.ACTION_DOWN, 0);
+        ring(MotionEvent.ACTION_MOVE, 3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+
+        ring(MotionEvent.ACTION_DOWN, 357);
+        ring(MotionEvent.ACTION_MOVE, 90);
+        assertEquals("15", minute.getText().toString());
+    }
+
+    @Test
     public void minuteHandCrossingTwelveStepsTheHour() {
         ring(MotionEvent.ACTION_DOWN, 0);
         ring(MotionEvent.ACTION_MOVE, 350);
