@@ -41,6 +41,8 @@ public class digital_to_analog_play_activity extends AppCompatActivity {
 
     public void showSmileThenReset() {
         if (userInteracted) {
+            // A second tap on done while the smile shows would start another round.
+            doneButton.setClickable(false);
             // Runs for 2000 ms with a 1 ms tick interval, so onTick keeps the smile visible for
             // the whole two seconds and onFinish ends the round.
             new CountDownTimer(2000, 1) {
