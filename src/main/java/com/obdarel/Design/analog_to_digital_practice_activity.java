@@ -98,7 +98,7 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
         int hours=(Integer.parseInt(currentTimeStrings[0]))%12;
         // Each hour on a 12-hour dial is 30 degrees, and each minute adds 0.5 degree to the hour
         // hand. For example, 3:20 gives 3*30 + 20*0.5 = 100 degrees.
-        int minFrom5Degree=hours * 30;
+        int wholeHourDegrees=hours * 30;
 
 
         int minutes=Integer.parseInt(currentTimeStrings[1]);
@@ -108,7 +108,7 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
         minutes=Integer.parseInt(currentTimeStrings[1]);
         double hourFromMinDegree=minutes*0.5;
 
-        hourHand.setRotation((float) (minFrom5Degree+hourFromMinDegree));
+        hourHand.setRotation((float) (wholeHourDegrees+hourFromMinDegree));
 
         minuteHand.setRotation(minToDegrees);
 
@@ -181,27 +181,27 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                         int hourHandDegrees=(int) hourHand.getRotation();
                         // Whole hours already shown by the hour hand. For example, 100 degrees /
                         // 30 gives 3.
-                        int nearesetMul = hourHandDegrees / 30;
+                        int wholeHours = hourHandDegrees / 30;
 
 
                         //Minute hand crossed twelve: step the hour forward or back
                         if (minHandDegrees >= 6 && minHandDegrees <= 18 )
                             if( lastMinute<=354 &&  lastMinute>=343)
                             {
-                                nearesetMul=nearesetMul+1;
+                                wholeHours=wholeHours+1;
                                 lastMinute=minHandDegrees;
                             }
 
                         if (minHandDegrees >= 343 && minHandDegrees <= 354 )
                             if( lastMinute>=6 &&  lastMinute<=18 )
                             {
-                                nearesetMul=nearesetMul-1;
+                                wholeHours=wholeHours-1;
                                 lastMinute=minHandDegrees;
                             }
 
-                        int hours=nearesetMul*30;
+                        int wholeHourDegrees=wholeHours*30;
                         // Hour hand angle is whole hours * 30 plus minute angle / 12. For example,
-                        // with nearesetMul 3 and a minute hand at 120, the result is 90 + 10 =
+                        // with wholeHours 3 and a minute hand at 120, the result is 90 + 10 =
                         // 100.
                         double hourFromMinDegrees=minuteHand.getRotation()/6.0F * 0.5;
 
@@ -210,7 +210,7 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                         // also not refreshed there.
                         if (minHandDegrees < 355 && minHandDegrees > 5) {
                             lastMinute=minHandDegrees;
-                            hourHand.setRotation((float) (hourFromMinDegrees+hours));
+                            hourHand.setRotation((float) (hourFromMinDegrees+wholeHourDegrees));
                         }
 
                     }
@@ -271,30 +271,30 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                             }
 
                             int hourHandDegrees=(int) hourHand.getRotation();
-                            int nearesetMul = hourHandDegrees / 30;
+                            int wholeHours = hourHandDegrees / 30;
 
 
                             //Minute hand crossed twelve: step the hour forward or back
                             if (minHandDegrees >= 6 && minHandDegrees <= 18 )
                                 if( lastMinute<=354 &&  lastMinute>=343)
                                 {
-                                    nearesetMul=nearesetMul+1;
+                                    wholeHours=wholeHours+1;
                                     lastMinute=minHandDegrees;
                                 }
 
                             if (minHandDegrees >= 343 && minHandDegrees <= 354 )
                                 if( lastMinute>=6 &&  lastMinute<=18 )
                                 {
-                                    nearesetMul=nearesetMul-1;
+                                    wholeHours=wholeHours-1;
                                     lastMinute=minHandDegrees;
                                 }
 
-                            int hours=nearesetMul*30;
+                            int wholeHourDegrees=wholeHours*30;
                             double hourFromMinDegrees=minuteHand.getRotation()/6.0F * 0.5;
 
                             if (minHandDegrees < 355 && minHandDegrees > 5) {
                                 lastMinute=minHandDegrees;
-                                hourHand.setRotation((float) (hourFromMinDegrees+hours));
+                                hourHand.setRotation((float) (hourFromMinDegrees+wholeHourDegrees));
                             }
 
                         }
@@ -331,30 +331,30 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                             }
 
                             int hourHandDegrees=(int) hourHand.getRotation();
-                            int nearesetMul = hourHandDegrees / 30;
+                            int wholeHours = hourHandDegrees / 30;
 
 
                             //Minute hand crossed twelve: step the hour forward or back
                             if (minHandDegrees >= 6 && minHandDegrees <= 18 )
                                 if( lastMinute<=354 &&  lastMinute>=343)
                                 {
-                                    nearesetMul=nearesetMul+1;
+                                    wholeHours=wholeHours+1;
                                     lastMinute=minHandDegrees;
                                 }
 
                             if (minHandDegrees >= 343 && minHandDegrees <= 354 )
                                 if( lastMinute>=6 &&  lastMinute<=18 )
                                 {
-                                    nearesetMul=nearesetMul-1;
+                                    wholeHours=wholeHours-1;
                                     lastMinute=minHandDegrees;
                                 }
 
-                            int hours=nearesetMul*30;
+                            int wholeHourDegrees=wholeHours*30;
                             double hourFromMinDegrees=minuteHand.getRotation()/6.0F * 0.5;
 
                             if (minHandDegrees < 355 && minHandDegrees > 5) {
                                 lastMinute=minHandDegrees;
-                                hourHand.setRotation((float) (hourFromMinDegrees+hours));
+                                hourHand.setRotation((float) (hourFromMinDegrees+wholeHourDegrees));
                             }
 
                         }
@@ -387,30 +387,30 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                             }
 
                             int hourHandDegrees=(int) hourHand.getRotation();
-                            int nearesetMul = hourHandDegrees / 30;
+                            int wholeHours = hourHandDegrees / 30;
 
 
                             //Minute hand crossed twelve: step the hour forward or back
                             if (minHandDegrees >= 6 && minHandDegrees <= 18 )
                                 if( lastMinute<=354 &&  lastMinute>=343)
                                 {
-                                    nearesetMul=nearesetMul+1;
+                                    wholeHours=wholeHours+1;
                                     lastMinute=minHandDegrees;
                                 }
 
                             if (minHandDegrees >= 343 && minHandDegrees <= 354 )
                                 if( lastMinute>=6 &&  lastMinute<=18 )
                                 {
-                                    nearesetMul=nearesetMul-1;
+                                    wholeHours=wholeHours-1;
                                     lastMinute=minHandDegrees;
                                 }
 
-                            int hours=nearesetMul*30;
+                            int wholeHourDegrees=wholeHours*30;
                             double hourFromMinDegrees=minuteHand.getRotation()/6.0F * 0.5;
 
                             if (minHandDegrees < 355 && minHandDegrees > 5) {
                                 lastMinute=minHandDegrees;
-                                hourHand.setRotation((float) (hourFromMinDegrees+hours));
+                                hourHand.setRotation((float) (hourFromMinDegrees+wholeHourDegrees));
                             }
 
                         }
@@ -447,31 +447,31 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                             }
 
                             int hourHandDegrees=(int) hourHand.getRotation();
-                            int nearesetMul = hourHandDegrees / 30;
+                            int wholeHours = hourHandDegrees / 30;
 
 
                             //Minute hand crossed twelve: step the hour forward or back
                             if (minHandDegrees >= 6 && minHandDegrees <= 18 )
                                 if( lastMinute<=354 &&  lastMinute>=343)
                                 {
-                                    nearesetMul=nearesetMul+1;
+                                    wholeHours=wholeHours+1;
                                     lastMinute=minHandDegrees;
                                 }
 
                             if (minHandDegrees >= 343 && minHandDegrees <= 354 )
                                 if( lastMinute>=6 &&  lastMinute<=18 )
                                 {
-                                    nearesetMul=nearesetMul-1;
+                                    wholeHours=wholeHours-1;
                                     lastMinute=minHandDegrees;
                                 }
 
-                            int hours=nearesetMul*30;
+                            int wholeHourDegrees=wholeHours*30;
                             double hourFromMinDegrees=minuteHand.getRotation()/6.0F * 0.5;
 
 
                             if (minHandDegrees < 355 && minHandDegrees > 5) {
                                 lastMinute=minHandDegrees;
-                                hourHand.setRotation((float) (hourFromMinDegrees+hours));
+                                hourHand.setRotation((float) (hourFromMinDegrees+wholeHourDegrees));
                             }
 
                         }
@@ -504,30 +504,30 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                             }
 
                             int hourHandDegrees=(int) hourHand.getRotation();
-                            int nearesetMul = hourHandDegrees / 30;
+                            int wholeHours = hourHandDegrees / 30;
 
 
                             //Minute hand crossed twelve: step the hour forward or back
                             if (minHandDegrees >= 6 && minHandDegrees <= 18 )
                                 if( lastMinute<=354 &&  lastMinute>=343)
                                 {
-                                    nearesetMul=nearesetMul+1;
+                                    wholeHours=wholeHours+1;
                                     lastMinute=minHandDegrees;
                                 }
 
                             if (minHandDegrees >= 343 && minHandDegrees <= 354 )
                                 if( lastMinute>=6 &&  lastMinute<=18 )
                                 {
-                                    nearesetMul=nearesetMul-1;
+                                    wholeHours=wholeHours-1;
                                     lastMinute=minHandDegrees;
                                 }
 
-                            int hours=nearesetMul*30;
+                            int wholeHourDegrees=wholeHours*30;
                             double hourFromMinDegrees=minuteHand.getRotation()/6.0F * 0.5;
 
                             if (minHandDegrees < 355 && minHandDegrees > 5) {
                                 lastMinute=minHandDegrees;
-                                hourHand.setRotation((float) (hourFromMinDegrees+hours));
+                                hourHand.setRotation((float) (hourFromMinDegrees+wholeHourDegrees));
                             }
 
                         } else {
