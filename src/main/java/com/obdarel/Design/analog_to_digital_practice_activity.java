@@ -127,17 +127,16 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
 
                 //All touched point
 
-                float setY= motionEvent.getY();
-                float setX=motionEvent.getX();
+                float touchY= motionEvent.getY();
+                float touchX=motionEvent.getX();
 
-                float newY=setY-centerY;
-                float newX=setX-centerX;
+                float newY=touchY-centerY;
+                float newX=touchX-centerX;
 
                 // The dial is split by distance: touches in the inner diamond near the centre (|x|
                 // + |y| up to a third of the bottom edge) grab the hour hand, and touches further
                 // out grab the minute hand.
-                float previousCircle = (touchArea.getBottom()/3);
-                float uppercircle=previousCircle;
+                float hourZoneSize = (touchArea.getBottom()/3);
 
                 float degreesInFloat = (float) ((float) Math.atan2(newY, newX) * (180/Math.PI));
 
@@ -218,26 +217,24 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                 } else {
                     // No drag is in progress, so the touch angle, normalised to 0..360 and divided
                     // into 60 minute-sized steps, is compared against each hand's position.
-                    int getDegree = (int) (degreesInFloat + 90);
-                    if (getDegree < 0) {
-                        getDegree = getDegree + 360;
+                    int touchDegrees = (int) (degreesInFloat + 90);
+                    if (touchDegrees < 0) {
+                        touchDegrees = touchDegrees + 360;
 
                     }
-                    if (getDegree > 360) {
-                        getDegree = getDegree - 360;
+                    if (touchDegrees > 360) {
+                        touchDegrees = touchDegrees - 360;
                     }
 
-                    int getDegreeInt=getDegree/6;
-                    float hour = hourHand.getRotation() ;
-                    int realHour = (int) (hour/6.0F);
+                    int touchStep=touchDegrees/6;
+                    int hourStep = (int) (hourHand.getRotation()/6.0F);
 
-                    float minutes = minuteHand.getRotation() ;
-                    int realMins = (int) (minutes/6.0F);
+                    int minuteStep = (int) (minuteHand.getRotation()/6.0F);
 
                     // Wrapped into -30..29 steps, so a touch just left of twelve is near a hand just
                     // right of it.
-                    int hourDiff = ((getDegreeInt - realHour) % 60 + 90) % 60 - 30;
-                    int minDiff = ((getDegreeInt - realMins) % 60 + 90) % 60 - 30;
+                    int hourDiff = ((touchStep - hourStep) % 60 + 90) % 60 - 30;
+                    int minDiff = ((touchStep - minuteStep) % 60 + 90) % 60 - 30;
 
                     // When the touch falls more than 3 steps (18 degrees) from one hand but within
                     // 3 of the other, that nearer hand is grabbed regardless of the distance-based
@@ -299,7 +296,7 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
 
                         }
 
-                    } else if (newY < uppercircle && newY > 0 && newX < uppercircle && newX > 0 && (newX + newY) <= uppercircle) {
+                    } else if (newY < hourZoneSize && newY > 0 && newX < hourZoneSize && newX > 0 && (newX + newY) <= hourZoneSize) {
                         if (dragState == 0)
                             dragState = 1;
                         if (dragState == 1 || dragState == 0) {
@@ -359,8 +356,8 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
 
                         }
 
-                    } else if ((newY < 0 && newY > -uppercircle && newX < 0 && newX > -(uppercircle) && (newX + newY) >= -(uppercircle))
-                            || (newX > -(uppercircle) && newX < 0 && newY < uppercircle && newY > 0 && (newX - newY) >= -(uppercircle))) {
+                    } else if ((newY < 0 && newY > -hourZoneSize && newX < 0 && newX > -(hourZoneSize) && (newX + newY) >= -(hourZoneSize))
+                            || (newX > -(hourZoneSize) && newX < 0 && newY < hourZoneSize && newY > 0 && (newX - newY) >= -(hourZoneSize))) {
                         if (dragState == 0)
                             dragState = 1;
                         if (dragState == 1 || dragState == 0) {
@@ -414,7 +411,7 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
                             }
 
                         }
-                    } else if (newY > -(uppercircle) && newY < 0 && newX < uppercircle && newX > 0 && (-newX + newY) >= -(uppercircle)) {
+                    } else if (newY > -(hourZoneSize) && newY < 0 && newX < hourZoneSize && newX > 0 && (-newX + newY) >= -(hourZoneSize)) {
 
                         if (dragState == 0)
                             dragState = 1;
