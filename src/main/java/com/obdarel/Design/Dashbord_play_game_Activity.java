@@ -17,7 +17,7 @@ public class Dashbord_play_game_Activity extends FragmentActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_dashbord_play_game);
-        playGameButton = (ImageButton) findViewById(R.id.play_game);
+        playGameButton = findViewById(R.id.play_game);
 
         playGameButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -61,12 +61,12 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
         getSupportActionBar().hide();
         setContentView(R.layout.activity_analog_to_digital_practice);
 
-        hourHand=(ImageView)findViewById(R.id.ivhour);
-        minuteHand=(ImageView)findViewById(R.id.ivminute);
-        touchArea=(ImageView)findViewById(R.id.forclick);
+        hourHand=findViewById(R.id.ivhour);
+        minuteHand=findViewById(R.id.ivminute);
+        touchArea=findViewById(R.id.forclick);
 
-        hourText=(TextView)findViewById(R.id.anatode_tv_hour);
-        minuteText=(TextView)findViewById(R.id.anatode_tv_minute);
+        hourText=findViewById(R.id.anatode_tv_hour);
+        minuteText=findViewById(R.id.anatode_tv_minute);
 
         // Restarted on every handled move, so it only finishes once touches pause for 500 ms. The
         // ticks do nothing.
@@ -88,14 +88,14 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
         timeFormat=new SimpleDateFormat("HH:mm:ss");
 
         currentTime=timeFormat.format(calendar.getTime());
-        String[] currentTimeStrings=currentTime.split((":"));
+        String[] currentTimeStrings=currentTime.split(":");
 
 
 
         // Hours are shown on the 12-hour dial, twelve as "12" as updateDigitalTime shows it.
         hourText.setText(""+((Integer.parseInt(currentTimeStrings[0])+11)%12+1));
-        minuteText.setText(""+currentTimeStrings[1]);
-        int hours=(Integer.parseInt(currentTimeStrings[0]))%12;
+        minuteText.setText(currentTimeStrings[1]);
+        int hours=Integer.parseInt(currentTimeStrings[0])%12;
         // Each hour on a 12-hour dial is 30 degrees, and each minute adds 0.5 degree to the hour
         // hand. For example, 3:20 gives 3*30 + 20*0.5 = 100 degrees.
         int wholeHourDegrees=hours * 30;
@@ -105,7 +105,6 @@ public class analog_to_digital_practice_activity extends AppCompatActivity {
         // Each minute is 6 degrees of the minute hand, so 20 minutes gives 120 degrees.
         int minToDegrees=minutes * 6;
 
-        minutes=Integer.parseInt(currentTimeStrings[1]);
         double hourFromMinDegree=minutes*0.5;
 
         hourHand.setRotation((float) (wholeHourDegrees+hourFromMinDegree));

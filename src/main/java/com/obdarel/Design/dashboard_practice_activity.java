@@ -42,8 +42,8 @@ ImageButton digitalToAnalogButton;
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_dashboard_practice);
-        analogToDigitalButton=(ImageButton) findViewById(R.id.ana_to_de);
-        digitalToAnalogButton=(ImageButton) findViewById(R.id.de_to_ana);
+        analogToDigitalButton=findViewById(R.id.ana_to_de);
+        digitalToAnalogButton=findViewById(R.id.de_to_ana);
 
         analogToDigitalButton.setOnClickListener(new View.OnClickListener() {
             @Override
