@@ -84,12 +84,12 @@ public class digital_to_analog_practice_activity extends AppCompatActivity {
 
         hourInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 // Empty text is skipped, so clearing the field leaves the hands where they are.
                 if (hourInput.getText().toString().trim().length() > 0) {
@@ -124,7 +124,7 @@ public class digital_to_analog_practice_activity extends AppCompatActivity {
             }
 
             @Override
-            public void afterTextChanged(Editable editable) {
+            public void afterTextChanged(Editable s) {
 
             }
         });
@@ -136,7 +136,7 @@ public class digital_to_analog_practice_activity extends AppCompatActivity {
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int start, int before, int after) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 // Only non-empty minute text is handled; an empty hour field counts as hour 0, and
                 // unlike the hour watcher the hour comes from the text rather than from a hand
@@ -301,7 +301,7 @@ public class digital_to_analog_practice_activity extends AppCompatActivity {
 
         twentyFourHourBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Switching mode clears both fields so an hour valid in one range is not carried
                 // into the other; the watchers ignore empty text, so the hands are reset directly
                 // here.
@@ -310,7 +310,7 @@ public class digital_to_analog_practice_activity extends AppCompatActivity {
                 minuteHand.setRotation(0f);
                 hourHand.setRotation(0f);
                 // Clears any error shown on the hour field when switching to 24-hour mode.
-                if (b == true && hourInput.getError() != null) {
+                if (isChecked && hourInput.getError() != null) {
                     hourInput.setError(null);
                 }
 
